@@ -1,0 +1,10 @@
+package net.mcreator.thegamingarmor.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PlaystationoreFeature extends OreFeature {
+	public PlaystationoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

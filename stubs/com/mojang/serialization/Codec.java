@@ -1,0 +1,5 @@
+// Stand-in of Mojang's serialization library.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}
